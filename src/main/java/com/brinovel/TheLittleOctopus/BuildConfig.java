@@ -1,0 +1,5 @@
+package com.brinovel.TheLittleOctopus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
